@@ -1,0 +1,24 @@
+package ru.ixdelia.app;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AppTest {
+    @Test
+    public void everyIdOfRNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                String name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
+                assertEquals("ru_ixdelia_app:" + type.getSimpleName() + "/" + field.getName(), name.replace('.', '_'));
+            }
+        }
+    }
+}
