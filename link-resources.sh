@@ -1,4 +1,4 @@
-# Links src/main/res into target/app.ap_ under the ids of R.java; $1: Maven's local repository.
+# Links src/main/res into target/app.ap_ under the ids of R.java, $1 the Maven repository.
 set -e
 mkdir -p target/test-classes
 awk '/ class /{t=$5} / int /{n=$4; if (t == "style") gsub(/_/, ".", n); printf "ru.ixdelia.app:%s/%s = 0x%x\n", t, n, $6}' \
